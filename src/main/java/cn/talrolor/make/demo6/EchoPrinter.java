@@ -1,0 +1,68 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Every method here has the same body and prints the same literal, so output never depends on
+ * which one is called. The class keeps no state, so calls need no setup and can come in any order
+ * or from any thread.
+ */
+public class EchoPrinter {
+    /**
+     * args is never read, so null, an empty array or any length is accepted. println adds the
+     * platform line separator and writes to System.out, which on Android is sent to logcat rather
+     * than the screen.
+     */
+    public static void echoLine01(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine02(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine03(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine04(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine05(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine06(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine07(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine08(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine09(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine10(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine11(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine12(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine13(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine14(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine15(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine16(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine17(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine18(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine19(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine20(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine21(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine22(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine23(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine24(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine25(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine26(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine27(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine28(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine29(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine30(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine31(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine32(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine33(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine34(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine35(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine36(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine37(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine38(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine39(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine40(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine41(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine42(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine43(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine44(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine45(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine46(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine47(String[] args) { System.out.println("Enwoyq46274"); }
+    public static void echoLine48(String[] args) { System.out.println("Enwoyq46274"); }
+    /**
+     * All 49 methods print one shared literal. Editing it in only some of them makes their output
+     * differ from the rest.
+     */
+    public static void echoLine49(String[] args) { System.out.println("Enwoyq46274"); }
+
+}

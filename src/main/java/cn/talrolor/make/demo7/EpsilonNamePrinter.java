@@ -1,0 +1,184 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 42 static methods, printClassName01 through printClassName42, all with the same body. Each
+ * prints one fixed literal to System.out and returns. The class keeps no fields, so repeated or
+ * concurrent calls leave nothing behind except the printed lines.
+ */
+public class EpsilonNamePrinter {
+    /**
+     * args is not consulted. Null, an empty array or any contents print the same line and throw
+     * nothing.
+     */
+    public static void printClassName01(String[] args) {
+        // println ends the text with the platform line separator, giving exactly one line per
+        // call. The literal is written out separately in all 42 methods, so editing only some
+        // copies makes methods of the same class print different text.
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Bfpwdw43042");
+    }
+
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Thirty static methods share one body: print a fixed line to standard output. There are no
+ * fields, so nothing carries over between calls.
+ */
+public class PrinterCharlie {
+    /**
+     * args is ignored, so passing null or an empty array behaves the same as any other array.
+     */
+    public static void printName01(String[] args) {
+        // Every printName method here prints this same string. A change meant for all of them must
+        // be repeated in all thirty.
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Mdcjpn55392");
+    }
+}

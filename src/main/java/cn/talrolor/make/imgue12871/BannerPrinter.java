@@ -1,0 +1,125 @@
+package cn.talrolor.make.imgue12871;
+
+/**
+ * Every method in this class prints the same fixed text, whichever number is called. Nothing is
+ * stored between calls, so calls may come in any order or be repeated, and each call adds one more
+ * identical line.
+ */
+public class BannerPrinter {
+    /**
+     * The output never depends on args. A null, empty or filled array all give the same single
+     * line, so callers need not check or build the array first.
+     */
+    public static void printBanner01(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner02(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner03(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner04(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner05(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner06(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner07(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner08(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner09(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner10(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner11(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner12(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner13(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner14(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner15(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner16(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner17(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner18(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner19(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner20(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner21(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner22(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner23(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner24(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner25(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner26(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner27(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner28(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner29(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner30(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner31(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner32(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner33(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner34(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner35(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner36(String[] args){
+System.out.println("Vrtund40977");
+}
+public static void printBanner37(String[] args){
+System.out.println("Vrtund40977");
+}
+
+}

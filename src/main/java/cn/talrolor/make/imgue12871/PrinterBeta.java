@@ -1,0 +1,112 @@
+package cn.talrolor.make.imgue12871;
+
+/**
+ * Static-only class whose thirty-three methods all print one identical fixed string. With no
+ * fields, call order does not affect output.
+ */
+public class PrinterBeta {
+	/**
+	 * Every printNameN here disregards args. Passing null, an empty array or any contents yields
+	 * the same single line. PrintStream.println is synchronized, so concurrent calls from several
+	 * threads still produce whole lines, though their order is not fixed.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName2(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName3(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName4(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName5(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName6(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName7(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName8(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName9(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName10(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName11(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName12(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName13(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName14(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName15(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName16(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName17(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName18(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName19(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName20(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName21(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName22(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName23(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName24(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName25(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName26(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName27(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName28(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName29(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName30(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName31(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName32(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	public static void printName33(String[] args) {
+		System.out.println("Gcsdqo82191");
+		}
+	}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.ohupl55391;
+
+/**
+ * Static helpers printName1 to printName46 all print the same fixed line and hold no fields, so
+ * calling one has no effect on the others and no setup is required first.
+ */
+public class NamePrinterTwo {
+    /**
+     * Because args is not dereferenced, passing null does not throw; the output does not depend on
+     * the argument at all.
+     */
+    public static void printName1(String[] args) {
+                // System.out.println writes the text plus the platform line separator; on Android
+                // that stream is routed to the system log rather than a console.
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName2(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName3(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName4(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName5(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName6(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName7(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName8(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName9(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName10(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName11(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName12(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName13(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName14(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName15(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName16(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName17(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName18(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName19(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName20(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName21(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName22(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName23(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName24(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName25(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName26(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName27(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName28(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName29(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName30(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName31(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName32(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName33(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName34(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName35(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName36(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName37(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName38(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName39(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName40(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName41(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName42(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName43(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName44(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName45(String[] args) {
+                System.out.println("Hqresx76035");
+
+    }
+    public static void printName46(String[] args) {
+                // Last of the forty-six copies; its literal matches the others in this class only
+                // by repetition, with no shared constant to keep them in step.
+                System.out.println("Hqresx76035");
+
+    }
+    
+}

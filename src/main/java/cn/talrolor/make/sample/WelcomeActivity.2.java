@@ -1,0 +1,150 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.client.R;
+
+/**
+ * The 31 static methods are independent of the activity lifecycle. Each writes the same line to
+ * standard output whether or not the activity exists.
+ */
+public class WelcomeActivity extends Activity {
+
+    /**
+     * args is ignored, so any array, including null, is accepted.
+     */
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires the superclass onCreate to run before this activity's own setup, or it
+        // throws when the activity starts.
+        super.onCreate(savedInstanceState);
+        // The app_welcome id is resolved through cn.apppark.client.R, so renaming the layout
+        // breaks the build rather than failing at runtime.
+        setContentView(R.layout.app_welcome);
+    }
+}

@@ -1,0 +1,139 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Contains only static methods and keeps no state between calls.
+ */
+public class GreeterThree {
+    /**
+     * Each logGreetingNN disregards str; null, empty and non-empty arrays all lead to the same
+     * single println. The printed text is one literal shared by all forty-two methods, so output
+     * identifies this class but not the method. Each call writes exactly one line, ended by the
+     * platform line separator. The String[] signature does not make any of them a main method.
+     */
+    public static void logGreeting01(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting02(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting03(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting04(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting05(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting06(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting07(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting08(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting09(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting10(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting11(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting12(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting13(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting14(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting15(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting16(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting17(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting18(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting19(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting20(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting21(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting22(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting23(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting24(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting25(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting26(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting27(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting28(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting29(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting30(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting31(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting32(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting33(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting34(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting35(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting36(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting37(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting38(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting39(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting40(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting41(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+    public static void logGreeting42(String[] str) {
+        System.out.println("Vujmgt55019");
+    }
+}

@@ -1,0 +1,50 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Ten static methods printing one fixed literal. There are no fields and no instance is needed.
+ */
+public class SecondNamePrinter {
+
+    /**
+     * args is never read, so null is accepted. Each call prints exactly one line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Gcdycx72952");
+    }
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.sample4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that shows the hello_activity_five layout. The twenty-five static sayHello methods
+ * below need no instance and do not touch its views.
+ */
+public class HelloActivityFive extends Activity {
+	
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This must be the first call in onCreate, because the platform throws if an Activity
+		// subclass skips it. savedInstanceState is null on first creation and holds saved state
+		// after recreation.
+		super.onCreate(savedInstanceState);
+		// The layout id must exist in cn.apppark.app.R, or the file does not compile.
+		setContentView(R.layout.hello_activity_five);
+	}
+	/**
+	 * Each sayHello method prints the same word whatever args holds, null or empty included, so
+	 * the output does not show which one ran. On Android, System.out output goes to the system
+	 * log.
+	 */
+	public static void sayHello01(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");      
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");      
+    }
+
+}

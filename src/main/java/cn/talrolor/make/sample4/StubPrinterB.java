@@ -1,0 +1,158 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Each method here prints one fixed literal, different from the one in StubPrinterA, and returns.
+ * There are no fields, so the methods are independent of call order and of each other.
+ */
+public class StubPrinterB {
+
+    /**
+     * args is ignored, so null or any length behaves the same. Each of the 36 methods repeats this
+     * single println, and a change to the printed text has to be made in every copy to keep them
+     * identical.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName25(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName26(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName27(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName28(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName29(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName30(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName31(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName32(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName33(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName34(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName35(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+    public static void printOwnName36(String[] args) {
+        System.out.println("Urfypd60934");
+    }
+
+}

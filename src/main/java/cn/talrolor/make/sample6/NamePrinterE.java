@@ -1,0 +1,159 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Forty-eight static methods, printName1 to printName48, each print the same literal. The class
+ * holds no fields, so a call has no effect beyond one line on standard output. Calls can be made
+ * in any order or repeated.
+ */
+public class NamePrinterE {
+    /**
+     * args is not read here or in the other methods. Passing null does not throw, and array
+     * contents never reach the output.
+     */
+    public static void printName1(String[] args) {
+        // Each method carries its own copy of this literal. Changing the text means editing every
+        // method in the class.
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName46(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName47(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+    public static void printName48(String[] args) {
+        System.out.println("Ashwfo13251");
+    }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Holds only static methods. Every method prints the same fixed literal to standard output and
+ * returns nothing.
+ */
+public class GreetingPrinterD {
+
+	/**
+	 * Prints a fixed name. 
+	 * 
+	 * @param args - not used
+	 */
+	public static void printNameOne(String[] args) {
+		// args is never read, so passing null or an empty array does not throw.
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwo(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameThree(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameFour(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameFive(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameSix(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameSeven(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameEight(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameNine(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameEleven(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwelve(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameThirteen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	/**
+	 * The order of methods in the file has no effect on behaviour. Each is a separate entry point,
+	 * and none calls another.
+	 */
+	public static void printNameEighteen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameFifteen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameSixteen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameSeventeen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameNineteen(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwenty(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentyOne(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentyTwo(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentyThree(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentyFour(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentyFive(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentySix(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentySeven(String[] args) {
+		System.out.println("Odpeto63319");
+	}
+	public static void printNameTwentyEight(String[] args) {
+		// Each method has its own copy of the literal, so an edit must be repeated in every method
+		// to keep their output the same.
+		System.out.println("Odpeto63319");
+	}
+	
+}

@@ -1,0 +1,76 @@
+package cn.talrolor.make.sample7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.client.R;
+
+/**
+ * Activity that shows the app_second_screen layout. Its static helpers need no instance and touch
+ * no activity state.
+ */
+public class SecondScreenActivity extends Activity {
+
+	/**
+	 * args is never read, so passing null is fine. Every helper here prints the same text to
+	 * standard output, which Android sends to the log.
+	 */
+	public static void showHelloOne(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloTwo(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloThree(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloFour(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloFive(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloSix(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloSeven(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloEight(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloNine(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloTen(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloEleven(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloTwelve(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloThirteen(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloFourteen(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showHelloFifteen(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	/** Called when the activity is first created. */
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call must run before setContentView. Android raises an error if an
+		// Activity's onCreate skips it.
+		super.onCreate(savedInstanceState);
+		// R comes from cn.apppark.client, so the layout id is resolved in that package's
+		// resources.
+		setContentView(R.layout.app_second_screen);
+	}
+
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.sample8;
+
+/**
+ * Despite its name, this class reads and stores nothing. It has thirty-six static methods that
+ * each print the same constant, so 36 calls produce 36 identical lines.
+ */
+public class NamePrinter {
+	/**
+	 * args is unused, and passing null does not throw. The method writes one fixed line to
+	 * System.out and keeps no state between calls. The other thirty-five methods here share this
+	 * exact body.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Dogenm65923");
+	}
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.sample8;
+
+/**
+ * Twenty-three static methods, all printing one constant. No fields, so call order does not
+ * matter.
+ */
+public class TextPrinterD {
+	/**
+	 * args is never read. Each call adds one line to System.out, and printLine02 to printLine23
+	 * are identical.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Drhohb5366");
+	}
+}

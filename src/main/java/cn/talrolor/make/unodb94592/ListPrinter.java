@@ -1,0 +1,108 @@
+package cn.talrolor.make.unodb94592;
+
+/**
+ * A class with no fields, only static methods that each print the same fixed line. Call order
+ * makes no difference to the output.
+ */
+public class ListPrinter {
+    /**
+     * Prints the literal once, followed by the line separator. args is never read, so null, an
+     * empty array or any length gives the same result. printMessage2 to printMessage31 repeat this
+     * body exactly.
+     */
+    public static void printMessage1(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage2(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage3(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage4(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage5(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage6(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage7(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage8(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage9(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage10(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage11(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage12(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage13(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage14(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage15(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage16(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage17(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage18(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage19(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage20(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage21(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage22(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage23(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage24(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage25(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage26(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage27(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage28(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage29(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage30(String[] args){ 
+        System.out.println("Bqrqpf10018");
+    }
+    public static void printMessage31(String[] args){ 
+        // The highest-numbered method in the series. There is no numeric dispatch, so extending
+        // the range means adding methods.
+        System.out.println("Bqrqpf10018");
+    }
+}
