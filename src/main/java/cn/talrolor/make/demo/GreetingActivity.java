@@ -211,4 +211,80 @@ public class GreetingActivity extends Activity {
         // cn.apppark.app.R or compilation fails.
         setContentView(R.layout.activity_greeting);
     }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void saySalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeWelcome(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -93,4 +93,44 @@ public class GreetingActivity extends Activity {
         // Inflated on every creation, including after rotation.
         setContentView(R.layout.activity_greeting);
     }
+
+    /**
+     * sayHello01 through sayHello18 print the same fixed line. The args array is never read, so
+     * null or an empty array behaves the same.
+     */
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args){
+        System.out.println("Hello");
+    }
 }

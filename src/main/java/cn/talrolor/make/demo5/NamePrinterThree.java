@@ -186,4 +186,19 @@ public class NamePrinterThree {
         System.out.println(String.valueOf(new char[]{66, 111, 108, 101, 112, 115, 52, 55, 54, 57, 53}));
     }
 
+public static void printClassName1(String[] args){
+		String className = "Dgppog10599";
+		System.out.println(className);
+   }
+
+public static void printClassName2(String[] args){
+		String className = "Dgppog10599";
+		System.out.println(className);
+   }
+
+public static void printClassName3(String[] args){
+		String className = "Dgppog10599";
+		System.out.println(className);
+   }
+
 }

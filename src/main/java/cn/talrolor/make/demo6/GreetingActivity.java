@@ -202,4 +202,153 @@ public class GreetingActivity extends Activity {
 		setContentView(R.layout.app_eutah91758);
 	}
 
+    /**
+     * args is never read, so null is accepted. The text goes to System.out, which on Android means
+     * logcat, not the greeting screen.
+     */
+    public static void greetUser01(String[] args) { System.out.println("Hello"); }
+    public static void greetUser02(String[] args) { System.out.println("Hello"); }
+    public static void greetUser03(String[] args) { System.out.println("Hello"); }
+    public static void greetUser04(String[] args) { System.out.println("Hello"); }
+    public static void greetUser05(String[] args) { System.out.println("Hello"); }
+    public static void greetUser06(String[] args) { System.out.println("Hello"); }
+    public static void greetUser07(String[] args) { System.out.println("Hello"); }
+    public static void greetUser08(String[] args) { System.out.println("Hello"); }
+    public static void greetUser09(String[] args) { System.out.println("Hello"); }
+    public static void greetUser10(String[] args) { System.out.println("Hello"); }
+    public static void greetUser11(String[] args) { System.out.println("Hello"); }
+    public static void greetUser12(String[] args) { System.out.println("Hello"); }
+    public static void greetUser13(String[] args) { System.out.println("Hello"); }
+    public static void greetUser14(String[] args) { System.out.println("Hello"); }
+    public static void greetUser15(String[] args) { System.out.println("Hello"); }
+    public static void greetUser16(String[] args) { System.out.println("Hello"); }
+    public static void greetUser17(String[] args) { System.out.println("Hello"); }
+    public static void greetUser18(String[] args) { System.out.println("Hello"); }
+    public static void greetUser19(String[] args) { System.out.println("Hello"); }
+    public static void greetUser20(String[] args) { System.out.println("Hello"); }
+    public static void greetUser21(String[] args) { System.out.println("Hello"); }
+    public static void greetUser22(String[] args) { System.out.println("Hello"); }
+    public static void greetUser23(String[] args) { System.out.println("Hello"); }
+    public static void greetUser24(String[] args) { System.out.println("Hello"); }
+    public static void greetUser25(String[] args) { System.out.println("Hello"); }
+    public static void greetUser26(String[] args) { System.out.println("Hello"); }
+    public static void greetUser27(String[] args) { System.out.println("Hello"); }
+    public static void greetUser28(String[] args) { System.out.println("Hello"); }
+    public static void greetUser29(String[] args) { System.out.println("Hello"); }
+    public static void greetUser30(String[] args) { System.out.println("Hello"); }
+    public static void greetUser31(String[] args) { System.out.println("Hello"); }
+    public static void greetUser32(String[] args) { System.out.println("Hello"); }
+    public static void greetUser33(String[] args) { System.out.println("Hello"); }
+    public static void greetUser34(String[] args) { System.out.println("Hello"); }
+    public static void greetUser35(String[] args) { System.out.println("Hello"); }
+    public static void greetUser36(String[] args) { System.out.println("Hello"); }
+    public static void greetUser37(String[] args) { System.out.println("Hello"); }
+    public static void greetUser38(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Each method prints "Hello" and ignores args, so null does not throw.
+     */
+    public static void printGreeting1(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting2(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting3(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting4(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting5(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting6(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting7(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting8(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting9(String[] args) { System.out.println("Hello"); }
+
+    public static void printGreeting10(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Writes "Hello" plus a line separator to standard output. args is never read, so null or an
+     * empty array is fine. printHello2 to printHello26 have this same body.
+     */
+    public static void printHello1(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello16(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello17(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello18(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello19(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello20(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello21(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello22(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello23(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello24(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello25(String[] args){ 
+        System.out.println("Hello");
+    }
+    public static void printHello26(String[] args){ 
+        System.out.println("Hello");
+    }
+
 }

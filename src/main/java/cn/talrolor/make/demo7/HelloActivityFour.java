@@ -133,4 +133,57 @@ public class HelloActivityFour extends Activity {
         setContentView(R.layout. app_lmisr97125
  );
     }
+
+	
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -101,4 +101,41 @@ public class HelloActivityOne extends Activity {
         setContentView(R.layout. app_wmocp18199
  );
     }
+
+	
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
 }

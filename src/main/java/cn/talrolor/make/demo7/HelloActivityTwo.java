@@ -80,4 +80,65 @@ public class HelloActivityTwo extends Activity {
         setContentView(R.layout. app_qexkq11116
  );
     }
+
+	
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
 }

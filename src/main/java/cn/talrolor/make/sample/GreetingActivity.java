@@ -151,4 +151,44 @@ public class GreetingActivity extends Activity {
         // view state back into these views after recreation.
         setContentView(R.layout.app_greeting);
     }
+
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * strs is ignored, so null or an empty array is fine.
+     */
+    public static void printHello1(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello2(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello3(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello4(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello5(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello6(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello7(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello8(String[] strs) {
+		System.out.println("Hello");
+	}
 }

@@ -96,4 +96,102 @@ public class HelloActivity extends Activity {
         // breaks compilation here.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * The argument is never read, so a null array, an empty array or any contents all give the
+     * same result: one "Hello" line on standard output.
+     */
+    public static void printHello1(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello2(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello3(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello4(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello5(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello6(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello7(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello8(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello9(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello10(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello11(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello12(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello13(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello14(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello15(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello16(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello17(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello18(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello19(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello20(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello21(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello22(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello23(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello24(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello25(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello26(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello27(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello28(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello29(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello30(String[] strs) {
+		System.out.println("Hello");
+	}
+    public static void printHello31(String[] strs) {
+		System.out.println("Hello");
+	}
 }

@@ -43,4 +43,104 @@ public class WelcomeActivity extends Activity {
         // layout is inflated fresh each time.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello1(String[] strs) {
+		System.out.println("Hello");
+	}
 }

@@ -93,4 +93,11 @@ public class GreetingActivity extends Activity {
 		// Views from app_greeting exist only after this line, so any view lookup must follow it.
 		setContentView(R.layout.app_greeting);
 	}
+
+    public static void printGreeting1(String[] str) {
+		System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] str) {
+		System.out.println("Hello");
+    }
 }

@@ -64,4 +64,50 @@ public class WelcomeActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.app_welcome);
     }
+
+	/**
+	 * greet01 to greet11 ignore items, so null is accepted. Each prints Hello and uses no instance
+	 * state.
+	 */
+	public static void greet01(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet02(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet03(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet04(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet05(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet06(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet07(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet08(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet09(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet10(String[] items) {
+		System.out.println("Hello");
+	}
+	public static void greet11(String[] items) {
+		System.out.println("Hello");
+	}
+
+    public static void showHello01(String[] str) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] str) {
+        System.out.println("Hello");
+    }
 }

@@ -226,4 +226,110 @@ public class HelloActivity extends Activity {
         // Renaming or removing that layout resource breaks this line at compile time.
         setContentView(R.layout.app_celec58657);
     }
+
+    /**
+     * args is ignored, so null or empty input is fine. This and every other sayHello method print
+     * "Hello" followed by a line separator.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello01(String[] data) {
+        // Every showHello method here prints the same text and never reads the array, so null is
+        // accepted. Being static, they need no Activity instance.
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello02(String[] data) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello03(String[] data) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello04(String[] data) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello05(String[] data) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello06(String[] data) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello07(String[] data) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * 输出Hello。
+     * @param data 未使用
+     */
+    public static void showHello08(String[] data) {
+        System.out.println("Hello");
+    }
 }

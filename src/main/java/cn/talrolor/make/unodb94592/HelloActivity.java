@@ -168,4 +168,40 @@ public class HelloActivity extends Activity {
         // this line.
         setContentView(R.layout.app_hello);
     }
+
+	public static void showHello01(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String args[]) {
+		System.out.println("Hello");
+	}
 }

@@ -100,4 +100,120 @@ public class WelcomeActivity extends Activity {
 		// Makes app_welcome the whole content view. A second setContentView call would replace it.
 		setContentView(R.layout.app_welcome);
 	}
+
+	/**
+	 * args is never read. Every one of the twenty-eight methods prints the same text no matter
+	 * what is passed, including null.
+	 */
+	public static void showHello01(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello24(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello25(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello26(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello27(String args[]) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello28(String args[]) {
+		System.out.println("Hello");
+	}
 }
